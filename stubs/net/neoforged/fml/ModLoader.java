@@ -1,4 +1,4 @@
-// Stand-in for the game's start-up: loads the mod as NeoForge would.
+// Stand-in for NeoForge's mod loading.
 package net.neoforged.fml;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class ModLoader
 
 	public static void main(String[] args)
 	{
-		IEventBus bus = load();
+		var bus = load();
 		System.out.println(Registries.ARMOR_MATERIAL);
 		System.out.println(Registries.SOUND_EVENT);
 		System.out.println(Registries.ITEM.keySet());

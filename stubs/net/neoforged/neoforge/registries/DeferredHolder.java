@@ -13,14 +13,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T>
 
 	public static <R, T extends R> DeferredHolder<R, T> create(Registry<R> registry, ResourceLocation id)
 	{
-		return new DeferredHolder<R, T>().bind(registry, id);
-	}
-
-	<H extends DeferredHolder<R, T>> H bind(Registry<R> registry, ResourceLocation id)
-	{
-		this.registry = registry;
-		this.id = id;
-		return (H) this;
+		DeferredHolder<R, T> holder = new DeferredHolder<>();
+		holder.registry = registry;
+		holder.id = id;
+		return holder;
 	}
 
 	public R value()

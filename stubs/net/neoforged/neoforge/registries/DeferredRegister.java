@@ -45,9 +45,10 @@ public class DeferredRegister<T>
 
 	<I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier, H holder)
 	{
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		entries.put(id, supplier);
-		return holder.bind(registry, id);
+		holder.registry = registry;
+		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		entries.put(holder.id, supplier);
+		return holder;
 	}
 
 	public void register(IEventBus bus)
